@@ -43,6 +43,12 @@ public class SplashActivity extends Activity implements View.OnClickListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mCountDownTimer.cancel();
+	}
+
 	private void initData() {
 		// Runs 3000 ms in 1000 ms steps, then onFinish opens BrowserActivity.
 		mCountDownTimer = new MyCountDownTimer(3000, 1000);

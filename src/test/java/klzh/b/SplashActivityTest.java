@@ -14,13 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashActivityTest {
 	@Test
 	public void opensBrowserAtThreeSeconds() {
+		var destroyed = Robolectric.buildActivity(SplashActivity.class).setup().destroy().get();
 		long end = SystemClock.uptimeMillis() + 3000;
 		var splash = Robolectric.setupActivity(SplashActivity.class);
-		splash.findViewById(R.id.setting_ip_fl).performClick();
 		idleMainLooper(end - 1 - SystemClock.uptimeMillis());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		idleMainLooper(1);
 		assertEquals(BrowserActivity.class, shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(destroyed).getNextStartedActivity());
 	}
 }
