@@ -16,7 +16,7 @@ public class SplashActivity extends Activity implements View.OnClickListener {
 	private MyCountDownTimer mCountDownTimer;
 	private int mCountDownTime = 3;
 	private TextView mCountDownTv;
-	private FrameLayout mSettingRefreshFl;
+	private FrameLayout mSettingIpFl;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -25,8 +25,8 @@ public class SplashActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.splash);
 
 		mCountDownTv = (TextView) findViewById(R.id.splash_count_down_tv);
-		mSettingRefreshFl = (FrameLayout) findViewById(R.id.setting_ip_fl);
-		mSettingRefreshFl.setOnClickListener(this);
+		mSettingIpFl = (FrameLayout) findViewById(R.id.setting_ip_fl);
+		mSettingIpFl.setOnClickListener(this);
 
 		initData();
 	}
