@@ -24,8 +24,8 @@ public class SplashActivity extends Activity implements View.OnClickListener {
 
 		setContentView(R.layout.splash);
 
-		mCountDownTv = (TextView) findViewById(R.id.splash_count_down_tv);
-		mSettingIpFl = (FrameLayout) findViewById(R.id.setting_ip_fl);
+		mCountDownTv = findViewById(R.id.splash_count_down_tv);
+		mSettingIpFl = findViewById(R.id.setting_ip_fl);
 		mSettingIpFl.setOnClickListener(this);
 
 		initData();
