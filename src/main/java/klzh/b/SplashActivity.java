@@ -82,8 +82,7 @@ public class SplashActivity extends Activity implements View.OnClickListener {
 
 		@Override
 		public void onFinish() {
-			Intent intent = new Intent(SplashActivity.this, BrowserActivity.class);
-			startActivity(intent);
+			startActivity(new Intent(SplashActivity.this, BrowserActivity.class));
 			// Finishing removes the splash from the back stack, so pressing back in
 			// BrowserActivity does not return here.
 			SplashActivity.this.finish();
